@@ -18,13 +18,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     }
 
-    private void handleMessage(String cfgvalue) {
+    private void handleMessage(String message) {
 
 
         // The broadcast stays inside this app's process; receivers must match this action and the
         // message extra.
         Intent pushNotification = new Intent("pushNotification");
-        pushNotification.putExtra("message", cfgvalue);
+        pushNotification.putExtra("message", message);
         LocalBroadcastManager.getInstance(this).sendBroadcast(pushNotification);
 
 
