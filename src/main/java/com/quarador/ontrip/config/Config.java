@@ -1,7 +1,7 @@
 package com.quarador.ontrip.config;
 
 /**
- * The messaging service repeats these values as literals, so change both places together.
+ * Names and values that the push messages use.
  */
 public class Config {
     public static final String STR_KEY = "webURL";

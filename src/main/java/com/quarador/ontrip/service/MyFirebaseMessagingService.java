@@ -6,13 +6,14 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.quarador.ontrip.config.Config;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         // This is null when the data payload lacks webURL, and null is still broadcast.
-        String message = remoteMessage.getData().get("webURL");
+        String message = remoteMessage.getData().get(Config.STR_KEY);
 
         handleMessage(message);
 
@@ -23,8 +24,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // The broadcast stays inside this app's process; receivers must match this action and the
         // message extra.
-        Intent pushNotification = new Intent("pushNotification");
-        pushNotification.putExtra("message", message);
+        Intent pushNotification = new Intent(Config.STR_PUSH);
+        pushNotification.putExtra(Config.STR_MESSAGE, message);
         LocalBroadcastManager.getInstance(this).sendBroadcast(pushNotification);
 
 
